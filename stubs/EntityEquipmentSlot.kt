@@ -1,0 +1,4 @@
+// Game stand-in
+package net.minecraft.inventory
+
+enum class EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }
