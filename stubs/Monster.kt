@@ -5,5 +5,4 @@ import net.minecraft.entity.EntityLiving
 open class EntityMob(w: Any) : EntityLiving(w)
 class EntityPigZombie
 class EntityIronGolem
-class EntityGolem
 class EntityShulker

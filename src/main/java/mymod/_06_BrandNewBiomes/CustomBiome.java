@@ -6,7 +6,7 @@ import java.util.Random;
 import mymod.CodakidFiles.CKWorldGenerater;
 import mymod.Main;
 
-import net.minecraft.entity.monster.EntityGolem;
+import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityShulker;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
@@ -40,7 +40,7 @@ public class CustomBiome extends Biome
 		//Entity spawn entries
 		field_76762_K.add(new SpawnListEntry(EntityShulker.class, 100, 1, 5));
 		// Weight 100, groups of 1 to 5.
-		field_76762_K.add(new SpawnListEntry(EntityGolem.class, 100, 1, 5));
+		field_76762_K.add(new SpawnListEntry(EntityIronGolem.class, 100, 1, 5));
 	}
 	
 	//Generating Features
