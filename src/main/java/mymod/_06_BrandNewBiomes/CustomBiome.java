@@ -14,7 +14,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class CustomBiome extends Biome
 {
@@ -48,10 +47,8 @@ public class CustomBiome extends Biome
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos)
 	{
 		super.func_180624_a(worldIn, rand, pos);
-		WorldGenerator WG = new CKWorldGenerater(Blocks.field_150335_W.func_176223_P(), 2000);
-		WG.func_180709_b(worldIn, rand, pos);
-		WG = new CKWorldGenerater(Blocks.field_150353_l.func_176223_P(), 1000);
-		WG.func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Blocks.field_150335_W.func_176223_P(), 2000).func_180709_b(worldIn, rand, pos);
+		new CKWorldGenerater(Blocks.field_150353_l.func_176223_P(), 1000).func_180709_b(worldIn, rand, pos);
 	}
 	
 	//Generating Surface
