@@ -52,7 +52,7 @@ public class CustomBiome extends Biome
 	}
 	
 	//Generating Surface
-	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int num1, int num2, double num3)
+	public void func_180622_a(World worldIn, Random rand, ChunkPrimer chunk, int x, int z, double noiseVal)
 	{
 		// Gives 1..1000: under 950 is 949 values (94.9%), then 30 (3%), 10 (1%), and 11 (1.1%).
 		int number = rand.nextInt(1000) + 1;
@@ -77,7 +77,7 @@ public class CustomBiome extends Biome
 			field_76753_B = Blocks.field_150346_d.func_176223_P();
 		}
 		// The choice is stored on the biome itself, so it stays until the next call replaces it.
-		func_180628_b(worldIn, rand, chunk, num1, num2, num3);
+		func_180628_b(worldIn, rand, chunk, x, z, noiseVal);
 	}
 	
 }
